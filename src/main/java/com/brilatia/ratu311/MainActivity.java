@@ -1,0 +1,4 @@
+package com.brilatia.ratu311;
+
+public class MainActivity extends android.app.Activity {
+}
