@@ -14,8 +14,9 @@ public class MainActivityTest {
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
     @Test
-    public void launchesWithAppTitle() {
+    public void launchesWithAppTitleUnderSplashTheme() throws Exception {
         assertEquals("Ratu311", activity.getTitle().toString());
+        assertEquals(R.style.Theme_App_SplashScreen, activity.getPackageManager().getActivityInfo(activity.getComponentName(), 0).theme);
     }
 
     @Test
